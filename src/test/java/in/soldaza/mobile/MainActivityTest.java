@@ -1,0 +1,19 @@
+package in.soldaza.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchLoadsWebAppUnderAppTheme() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(com.getcapacitor.android.R.style.AppTheme_NoActionBar, activity.getThemeResId());
+        assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+    }
+}
