@@ -8,7 +8,7 @@ import com.getcapacitor.BridgeActivity;
 
 public class MainActivity extends BridgeActivity {
         @Override
-        protected void onCreate(android.os.Bundle savedInstanceState) {
+        protected void onCreate(Bundle savedInstanceState) {
             // Must run before super.onCreate so the splash theme applies first.
             SplashScreen.installSplashScreen(this);
             super.onCreate(savedInstanceState);
